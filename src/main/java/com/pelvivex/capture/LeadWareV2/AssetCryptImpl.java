@@ -2,6 +2,7 @@ package com.pelvivex.capture.LeadWareV2;
 
 import android.os.Debug;
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,6 +40,11 @@ public class AssetCryptImpl
 		// decoded with the platform default charset.
 		return (r == null) ? null : new String(filterDataInRange(assetsBytes, r.offset, r.length));
 	}
+
+	@Override
+	public void setIsProduction(boolean isProduction) {
+		this.isProduction = isProduction;
+	}
 	
 	// Looks up TiVerify by reflection; an empty array is returned if that fails.
 	private static byte[] filterDataInRange(byte[] data, int offset, int length) {
@@ -52,6 +58,12 @@ public class AssetCryptImpl
 			Log.e("AssetCryptImpl", "Unable to load asset data.", e);
 			return new byte[0];
 		}
+	}
+
+	// The bundled files, filtered, are hidden data and not part of the source: this buffer has the
+	// chain's full length (60944 + 1072) and holds nothing.
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(62016);
 	}
 
 	private static Map<String,Range> initAssets() {
